@@ -28,7 +28,7 @@ import javax.servlet.http.HttpServletResponse;
 public class OServ extends HttpServlet {
     public static String OSERV_SERVLET = "OServ";
     public static String JAPANESE_OSERV_SERVLET = "JOServ";
-    public static String PROCESS_LIST_COMMAND_STRING = "/bin/ps -el";
+    public static String PROCESS_LIST_COMMAND_STRING = "/bin/ps -ef";
     public static String TERMINATE_COMMAND_STRING = "/bin/kill -15";
     public static String JAVA_COMMAND = "/usr/bin/java";
     public static String PWD_COMMAND = "/bin/pwd";
@@ -1391,7 +1391,7 @@ public class OServ extends HttpServlet {
         throw exception_object;
       }
       if(record == -1){
-        if(buffer.length == 0){
+        if(index == 0){
           Exception exception_object =
              new Exception(EOF_EXCEPTION);
           throw exception_object;
@@ -2329,7 +2329,7 @@ public class OServ extends HttpServlet {
 		    if (line == null) {
 			break;
 		    }
-		    if (i > iline + 24) {
+		    if (i >= iline + 24) {
 			next_page_valid = true;
 			break;
 		    }
@@ -3228,7 +3228,7 @@ public class OServ extends HttpServlet {
 	    fdes.delete();
 	    int idx = interface_key.lastIndexOf(DOT_SEPARATOR);
 	    if (idx > 0) {
-		interface_class = interface_key.substring(0,idx);
+		interface_class = interface_key.substring(idx + 1);
 	    }
 	    else {
 		interface_class = interface_key;
