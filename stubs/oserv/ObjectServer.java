@@ -14,7 +14,7 @@ import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
@@ -41,11 +41,10 @@ public class ObjectServer {
                 services.put(name, load(name, archive));
             }
         }
-        String host = ObjectTool.properties().getProperty("oserv.service.hostname", "localhost").trim();
-        int port = Integer.parseInt(ObjectTool.properties().getProperty("oserv.request.port", "2000").trim());
-        ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName(host));
+        InetSocketAddress address = ObjectTool.address();
+        ServerSocket server = new ServerSocket(address.getPort(), 50, address.getAddress());
         Runtime.getRuntime().addShutdownHook(new Thread(() -> log("ObjectServer stopped.")));
-        log("ObjectServer started on " + host + ":" + port + " with " + services.size() + " services.");
+        log("ObjectServer started on " + address.getHostString() + ":" + address.getPort() + " with " + services.size() + " services.");
         while (true) {
             try (Socket socket = server.accept()) {
                 Object[] request = (Object[]) new ObjectInputStream(socket.getInputStream()).readObject();

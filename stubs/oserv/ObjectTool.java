@@ -9,6 +9,7 @@ package oserv;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -53,12 +54,17 @@ public class ObjectTool {
         return properties;
     }
 
+    /** The Object Server's host and port from oserv/oserv.properties; localhost and 2000 when unset. */
+    static InetSocketAddress address() {
+        Properties properties = properties();
+        return new InetSocketAddress(properties.getProperty("oserv.service.hostname", "localhost").trim(),
+                Integer.parseInt(properties.getProperty("oserv.request.port", "2000").trim()));
+    }
+
     /** Sends one request to the Object Server and returns its answer, throwing what it throws. */
     static Object request(Object... message) throws Throwable {
-        Properties properties = properties();
-        String host = properties.getProperty("oserv.service.hostname", "localhost").trim();
-        int port = Integer.parseInt(properties.getProperty("oserv.request.port", "2000").trim());
-        try (Socket socket = new Socket(host, port)) {
+        InetSocketAddress address = address();
+        try (Socket socket = new Socket(address.getAddress(), address.getPort())) {
             ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream());
             out.writeObject(message);
             out.flush();
