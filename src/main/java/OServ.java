@@ -1325,6 +1325,10 @@ public class OServ extends HttpServlet {
       out.flush();
   }
 
+  private String escapeHTML(String text){
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+  }
+
   private boolean checkURI(PrintWriter out, String uri_line){
     if(uri_line == null) return false;
     StringTokenizer string_tokenizer = new StringTokenizer(uri_line, COMMA);
@@ -1828,7 +1832,7 @@ public class OServ extends HttpServlet {
 			}
 		    }
 
-		    filename = filename.replace(BLANK_SEPARATOR,"_");
+		    filename = new File(filename.replace(BLANK_SEPARATOR,"_")).getName();
 		    if (filename.toLowerCase().compareTo("submit") == 0) {
 			do {
 			    try {
@@ -1926,7 +1930,7 @@ public class OServ extends HttpServlet {
 					    filename = subboundary + "--" + ((Integer)count).toString();
 					    count++;
 					}
-					filepath = basepath + File.separator + filename;
+					filepath = basepath + File.separator + new File(filename).getName();
 					if (((subcontentencoding != null) && (subcontentencoding.indexOf("binary") > 0)) || (subcontenttype.compareTo("text/plain") != 0)) {
 					    byte[] crlf = new byte[2];
 					    crlf[0] = -1;
@@ -1964,6 +1968,7 @@ public class OServ extends HttpServlet {
 						    }
 						}
 						if (jj == subboundary.length()) {
+						    dos.close();
 						    continue subpartloop;
 						}
 						for (int kk = 0; kk <= jj; ++kk) {
@@ -2125,6 +2130,7 @@ public class OServ extends HttpServlet {
 					}
 				    }
 				    if (binboundary.length() == jj) {
+					dos.close();
 					continue partloop;
 				    }
 				    for (int kk = 0; kk <= jj; ++kk) {
@@ -2252,6 +2258,7 @@ public class OServ extends HttpServlet {
 		out.flush();
 		return;
 	    }
+	    download = new File(download).getName();
 	}
 
 	if (servlet_parameter.compareTo("Viewlog") == 0) {
@@ -2292,7 +2299,7 @@ public class OServ extends HttpServlet {
 	    else {
 		fdes = new File(lfile);
 	    }
-	    if (!(fdes.exists())) {
+	    if (!(fdes.exists()) || !(fdes.getCanonicalPath().startsWith(new File(basepath).getCanonicalPath() + File.separator))) {
 		printErrorPage(out,"log file is not found.<BR>Please confirm a log file","ログファイルの設定を御確認下さい。","log file is not found. Please confirm a log file.","ログファイルが見つかりません。ログファイルの指定を御確認下さい。",language);
 		out.flush();
 		return;
@@ -2339,6 +2346,7 @@ public class OServ extends HttpServlet {
 		    }
 		    i++;
 		    }
+		    dis.close();
 		    out.println("</TEXTAREA>");
 		    out.println("<TABLE>");
 		    out.println("<TR>");
@@ -2575,6 +2583,7 @@ public class OServ extends HttpServlet {
 	    dis = new DataInputStream(fis);
 	    fos = new FileOutputStream(nfd);
 	    pst = new PrintStream(fos);
+	    boolean keyflag = false;
 	    while (true) {
 		try {
 		    line = dis.readLine();
@@ -2605,7 +2614,12 @@ public class OServ extends HttpServlet {
 		 }
 		 else {
 		    pst.println(key + KEY_SEPARATOR + value);
+		    keyflag = true;
 		 }
+	     }
+	     // a key that the file does not hold yet is added at its end
+	     if (keyflag == false) {
+		pst.println(key + KEY_SEPARATOR + value);
 	     }
 
 	     pst.close();
@@ -2759,10 +2773,10 @@ public class OServ extends HttpServlet {
 		}
 		idx = download.lastIndexOf(CLASS_SUFFIX);
 		if (idx >= 0) {
-		    printErrorPage(out,"Class was deleted.","クラスファイルは削除されました。",download + "If you need it, please retry to make using Generation Menu. ",download + "アーカイブファイルは正常に削除されました。必要な場合には再度作成して下さい。",language);
+		    printErrorPage(out,"Class was deleted.","クラスファイルは削除されました。",escapeHTML(download) + "If you need it, please retry to make using Generation Menu. ",escapeHTML(download) + "アーカイブファイルは正常に削除されました。必要な場合には再度作成して下さい。",language);
 		}
 		else {
-		    printErrorPage(out,"Archive was deleted.","アーカイブファイルは削除されました。",download + "If you need it, please retry to make using Generation Menu. ",download + "アーカイブファイルは正常に削除されました。必要な場合には再度作成して下さい。",language);
+		    printErrorPage(out,"Archive was deleted.","アーカイブファイルは削除されました。",escapeHTML(download) + "If you need it, please retry to make using Generation Menu. ",escapeHTML(download) + "アーカイブファイルは正常に削除されました。必要な場合には再度作成して下さい。",language);
 		}
 		out.flush();
 		return;
@@ -2790,7 +2804,7 @@ public class OServ extends HttpServlet {
 	    String distination = basepath + File.separator + "download" + File.separator + download;
 	    fdes = new File(source);
 	    if (!(fdes.exists())) {
-		printErrorPage(out,"Specified file " + download + " doesn't exists.","指定されたファイル" + download + " 存在しません。","Your input may be incorrect. Please check it and operate again. ","入力が誤っている可能性があります。入力を確認して再度、実行して下さい。",language);
+		printErrorPage(out,"Specified file " + escapeHTML(download) + " doesn't exists.","指定されたファイル" + escapeHTML(download) + " 存在しません。","Your input may be incorrect. Please check it and operate again. ","入力が誤っている可能性があります。入力を確認して再度、実行して下さい。",language);
 		return;
 	    }
 	    FileInputStream fis = new FileInputStream(fdes);
@@ -2823,7 +2837,7 @@ public class OServ extends HttpServlet {
 	    out.println("<TABLE><TR>" + START_TH);
 	    out.println("Start downloading.");
 	    out.println("<BR>");
-	    out.println("<A HREF=" + DOUBLE_QUOTATION + request.getContextPath() + request.getContextPath() + File.separator + "download" + File.separator + download + DOUBLE_QUOTATION + CLOSE_TAG + download + "</A>");
+	    out.println("<A HREF=" + DOUBLE_QUOTATION + request.getContextPath() + request.getContextPath() + File.separator + "download" + File.separator + escapeHTML(download) + DOUBLE_QUOTATION + CLOSE_TAG + escapeHTML(download) + "</A>");
 	    out.println("</TH>" + START_TH);
 	    if (language.compareTo("jp") == 0) {
 		out.println("削除");
@@ -2840,14 +2854,14 @@ public class OServ extends HttpServlet {
 	    if (language.compareTo("jp") == 0) {
 		out.println(JAPANESE_REMOVE_FORM_CONTENT_LANGUAGE);
 		out.print(JAPANESE_REMOVE_FORM_CONTENT_FILE);
-		out.print(download);
+		out.print(escapeHTML(download));
 		out.println(JAPANESE_REMOVE_FORM_CONTENT_FILE_END);
 		out.println(JAPANESE_REMOVE_FORM_END);
 	    }
 	    else {
 		out.println(REMOVE_FORM_CONTENT_LANGUAGE);
 		out.print(REMOVE_FORM_CONTENT_FILE);
-		out.print(download);
+		out.print(escapeHTML(download));
 		out.println(REMOVE_FORM_CONTENT_FILE_END);
 		out.println(REMOVE_FORM_END);
 	    }
@@ -2926,12 +2940,13 @@ public class OServ extends HttpServlet {
 		class_file = class_key + CLASS_SUFFIX;
 		class_base = class_key;
 		jar_packagepath = "";
-		if (packagepath != null) {
+		if ((packagepath != null) && (packagepath.length() != 0)) {
 		    interface_base_path = packagepath + File.separator + interface_class;
 		    jar_interface_class_path = packagepath + File.separator + interface_class;
 		}
 		else {
 		    interface_base_path = interface_class;
+		    interface_class_path = interface_class;
 		    jar_interface_class_path = interface_class;
 		}
 	    }
@@ -3011,7 +3026,7 @@ public class OServ extends HttpServlet {
 			continue;
 		        }
 		    }
-		    else if (zipentry.getName().compareTo(interface_class) == 0) {
+		    else if (zipentry.getName().compareTo(interface_class) != 0) {
 			zipentry = ljis.getNextEntry();
 			continue;
 		    }
@@ -3054,17 +3069,20 @@ public class OServ extends HttpServlet {
 		packagepath = "";
 		jar_packagepath = "";
 	    }
+	    // each argument apart, so that no blank in a name starts another one
+	    String[] cmdarray;
 	    if (packagepath == null) {
-		cmdstr = JAVA_COMMAND + COMMAND_SEPARATOR + OBJECT_SERVER_DEBUG_STRING + COMMAND_SEPARATOR + CLASS_PATH_PARAMETER_KEY + COMMAND_SEPARATOR + basepath + File.separator + OSERV_ARCHIVE + LIBRARY_SEPARATOR + basepath + LIBRARY_SEPARATOR + interface_file + COMMAND_SEPARATOR + OBJECT_SERVER_USER_DIR_KEY + basepath + COMMAND_SEPARATOR + OBJECT_GENERATOR_COMMAND + COMMAND_SEPARATOR + interface_base + COMMAND_SEPARATOR + class_base;
+		cmdarray = new String[] {JAVA_COMMAND, OBJECT_SERVER_DEBUG_STRING, CLASS_PATH_PARAMETER_KEY, basepath + File.separator + OSERV_ARCHIVE + LIBRARY_SEPARATOR + basepath + LIBRARY_SEPARATOR + interface_file, OBJECT_SERVER_USER_DIR_KEY + basepath, OBJECT_GENERATOR_COMMAND, interface_base, class_base};
 	    }
 	    else {
-		cmdstr = JAVA_COMMAND + COMMAND_SEPARATOR + OBJECT_SERVER_DEBUG_STRING + COMMAND_SEPARATOR + CLASS_PATH_PARAMETER_KEY + COMMAND_SEPARATOR + basepath + File.separator + OSERV_ARCHIVE + LIBRARY_SEPARATOR + basepath + LIBRARY_SEPARATOR + interface_file + COMMAND_SEPARATOR + OBJECT_SERVER_USER_DIR_KEY + basepath + File.separator + packagepath + COMMAND_SEPARATOR + OBJECT_GENERATOR_COMMAND + COMMAND_SEPARATOR + packagepath + DIRECTORY_SEPARATOR + interface_base + COMMAND_SEPARATOR + class_key;
+		cmdarray = new String[] {JAVA_COMMAND, OBJECT_SERVER_DEBUG_STRING, CLASS_PATH_PARAMETER_KEY, basepath + File.separator + OSERV_ARCHIVE + LIBRARY_SEPARATOR + basepath + LIBRARY_SEPARATOR + interface_file, OBJECT_SERVER_USER_DIR_KEY + basepath + File.separator + packagepath, OBJECT_GENERATOR_COMMAND, packagepath + DIRECTORY_SEPARATOR + interface_base, class_key};
 	    }
+	    cmdstr = String.join(COMMAND_SEPARATOR, cmdarray);
 	    String[] env = new String[1];
 	    env[0] = "PWD=" + basepath;
 	    Process proc1;
 	    try {
-		proc1 = runtime.exec(cmdstr,env);
+		proc1 = runtime.exec(cmdarray,env);
 	    } catch (Exception ep) {
 		printErrorPage(out,"ObjectGenerator causes an exception.","ObjectGenerator の実行で例外が発生しました。","ObjectGenerator causes an exception." + HTML_NEWLINE + getStackTrace(ep),"ObjectGenerator の実行で例外が発生しました。" + HTML_NEWLINE + getStackTrace(ep),language);
 		return;
@@ -3076,11 +3094,11 @@ public class OServ extends HttpServlet {
 		printErrorPage(out,"Execution error in ObjectGenerator","ObjectGeneratorの実行で異常が発生しました。","Execution error in ObjectGenerator. its command is as lke follows, " + cmdstr,"objectGeneratorの実行で異常が発生しました。実行コマンドは次のものです。",language);
 		return;
 	    }
-	    cmdstr = COMPILE_COMMAND + COMMAND_SEPARATOR + CLASS_PATH_PARAMETER_KEY + COMMAND_SEPARATOR + basepath + File.separator + OSERV_ARCHIVE + LIBRARY_SEPARATOR + basepath + COMMAND_SEPARATOR + basepath + File.separator + packagepath + File.separator + class_base + JAVA_SUFFIX;
+	    cmdarray = new String[] {COMPILE_COMMAND, CLASS_PATH_PARAMETER_KEY, basepath + File.separator + OSERV_ARCHIVE + LIBRARY_SEPARATOR + basepath, basepath + File.separator + packagepath + File.separator + class_base + JAVA_SUFFIX};
 	    String[] env2 = new String[1];
 	    env2[0] = "LANG=ja";
 	    try {
-		proc1 = runtime.exec(cmdstr,env2);
+		proc1 = runtime.exec(cmdarray,env2);
 	    } catch (Exception eex) {
 		printErrorPage(out,"ObjectGenerator causes an exception.","ObjectGenerator の実行で例外が発生しました。","ObjectGenerator causes an exception." + HTML_NEWLINE + getStackTrace(eex),"ObjectGenerator の実行で例外が発生しました。" + HTML_NEWLINE + getStackTrace(eex),language);
 		return;
@@ -3156,7 +3174,7 @@ public class OServ extends HttpServlet {
 		out.flush();
 		return;
 	    }
-	    zipentry = new ZipEntry(packagepath + FILE_SEPARATOR + class_base + JAVA_SUFFIX);
+	    zipentry = new ZipEntry((packagepath.length() == 0 ? "" : packagepath + FILE_SEPARATOR) + class_base + JAVA_SUFFIX);
 	    ljos.putNextEntry(zipentry);
 	    while (true) {
 		try {
@@ -3183,7 +3201,7 @@ public class OServ extends HttpServlet {
 		out.flush();
 		return;
 	    }
-	    zipentry = new ZipEntry(packagepath + FILE_SEPARATOR + class_base + CLASS_SUFFIX);
+	    zipentry = new ZipEntry((packagepath.length() == 0 ? "" : packagepath + FILE_SEPARATOR) + class_base + CLASS_SUFFIX);
 	    ljos.putNextEntry(zipentry);
 	    while (true) {
 		try {
@@ -3241,7 +3259,7 @@ public class OServ extends HttpServlet {
 	    return;
 	}
 	else {
-	    printErrorPage(out,"Command not found " + servlet_parameter,servlet_parameter + "コマンドが見つかりません。","OServ servlet is designed for operation of Oserv. It facilitates seven major categories and one miscellaneous category. Execution group consists of Start and Stop. Registration group consists of Register, Delete and List. Generation group consists of Generate. Configuration group consists of Config. File upload group consists of Upload. File download group consists of Download. Log group consists of Viewlog. Misc consists of Help, Dissipate. Please use OServ operation page. ","OServサーブレットは、OServ（オブジェクトサーバー）を操作するために開発されました。OServサーブレッドは、７つのメニューグループと１つのサブコマンドグループがあります。起動メニューは、起動と停止の２つのボタンから成り立っています。サービス登録メニーは、登録、削除、一覧の３つのボタンから成り立っています。",language);
+	    printErrorPage(out,"Command not found " + escapeHTML(servlet_parameter),escapeHTML(servlet_parameter) + "コマンドが見つかりません。","OServ servlet is designed for operation of Oserv. It facilitates seven major categories and one miscellaneous category. Execution group consists of Start and Stop. Registration group consists of Register, Delete and List. Generation group consists of Generate. Configuration group consists of Config. File upload group consists of Upload. File download group consists of Download. Log group consists of Viewlog. Misc consists of Help, Dissipate. Please use OServ operation page. ","OServサーブレットは、OServ（オブジェクトサーバー）を操作するために開発されました。OServサーブレッドは、７つのメニューグループと１つのサブコマンドグループがあります。起動メニューは、起動と停止の２つのボタンから成り立っています。サービス登録メニーは、登録、削除、一覧の３つのボタンから成り立っています。",language);
 	    return;
 	}
 
@@ -3358,6 +3376,7 @@ public class OServ extends HttpServlet {
 			dos.write(buffer,0,rcount);
 		    }
 		    dis.close();
+		    dos.close();
 		}
 		String[] env = new String[1];
 		env[0] = "PWD=" + basepath;
