@@ -1927,7 +1927,7 @@ public class OServ extends HttpServlet {
 					}
 
 					if (filename == null) {
-					    filename = subboundary + "--" + ((Integer)count).toString();
+					    filename = subboundary + "--" + count;
 					    count++;
 					}
 					filepath = basepath + File.separator + new File(filename).getName();
@@ -2071,7 +2071,7 @@ public class OServ extends HttpServlet {
 			    }
 
 			    if (filename == null) {
-				filename = boundary + "--" + ((Integer)count).toString();
+				filename = boundary + "--" + count;
 				count++;
 			    }
 			    filepath = basepath + File.separator + filename;
@@ -2306,7 +2306,7 @@ public class OServ extends HttpServlet {
 	    }
 	    int ipage = 0;
 	    try {
-		ipage = ((Integer)Integer.valueOf(spage)).intValue();
+		ipage = Integer.parseInt(spage);
 	    } catch (Exception ep) {
 		printErrorPage(out,"Specified illegal log page number.","不正なページ番号が指定されました。","Specified illegal log page number.","不正なページパン号が指定されました。設定を御確認下さい。",language);
 		out.flush();
@@ -2319,7 +2319,7 @@ public class OServ extends HttpServlet {
 	    int position = 0;
 	    int navigation = 0;
 	    try {
-		navigation = ((Integer)Integer.valueOf(snavigation)).intValue();
+		navigation = Integer.parseInt(snavigation);
 	    } catch (Exception ep) {
 	    }
 
@@ -2352,9 +2352,9 @@ public class OServ extends HttpServlet {
 		    out.println("<TR>");
 		    out.println(START_TH);
 		    out.println("<FORM>");
-		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "page" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + ((Integer)(position - 1)).toString() + DOUBLE_QUOTATION + CLOSE_TAG);
+		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "page" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + (position - 1) + DOUBLE_QUOTATION + CLOSE_TAG);
 		    navigation--;
-		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "navigation" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + ((Integer)navigation).toString() + DOUBLE_QUOTATION + CLOSE_TAG);
+		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "navigation" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + navigation + DOUBLE_QUOTATION + CLOSE_TAG);
 		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "Execute" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + "Viewlog" + DOUBLE_QUOTATION + CLOSE_TAG);
 		    out.println("<BUTTON");
 		    if (position <= 0) {
@@ -2368,8 +2368,8 @@ public class OServ extends HttpServlet {
 
 		    out.println(START_TH);
 		    out.println("<FORM>");
-		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "page" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + ((Integer)(position + 1)).toString() + DOUBLE_QUOTATION + CLOSE_TAG);
-		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "navigation" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + ((Integer)navigation).toString() + DOUBLE_QUOTATION + CLOSE_TAG);
+		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "page" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + (position + 1) + DOUBLE_QUOTATION + CLOSE_TAG);
+		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "navigation" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + navigation + DOUBLE_QUOTATION + CLOSE_TAG);
 		    out.println("<INPUT" + BLANK_SEPARATOR + "type=" + DOUBLE_QUOTATION + "hidden" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "name=" + DOUBLE_QUOTATION + "Execute" + DOUBLE_QUOTATION + BLANK_SEPARATOR + "value=" + DOUBLE_QUOTATION + "Viewlog" + DOUBLE_QUOTATION + CLOSE_TAG);
 		    out.println("<BUTTON");
 		    out.println(BLANK_SEPARATOR);
@@ -2398,11 +2398,11 @@ public class OServ extends HttpServlet {
 		return;
 		    }
 		    if (language.compareTo("jp") == 0) {
-		out.print("<FORM><BUTTON TYPE=\"button\" name=\"Back\" shape=\"circle\" onclick=\"history.go(" + ((Integer)navigation).toString());
+		out.print("<FORM><BUTTON TYPE=\"button\" name=\"Back\" shape=\"circle\" onclick=\"history.go(" + navigation);
 		out.println(");\">戻る</BUTTON></FORM></BODY></HTML>");
 		    }
 		    else {
-		out.print("<FORM><BUTTON TYPE=\"button\" name=\"Back\" shape=\"circle\" onclick=\"history.go(" + ((Integer)navigation).toString());
+		out.print("<FORM><BUTTON TYPE=\"button\" name=\"Back\" shape=\"circle\" onclick=\"history.go(" + navigation);
 		out.println(");\">Back</BUTTON></FORM></BODY></HTML>");
 		    }
 		    return;
@@ -2450,7 +2450,7 @@ public class OServ extends HttpServlet {
 		int vl = 0;
 		if (key.compareTo("oserv.table.size") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.table.size was incorrect.","oserv.table.sizeの値が異常です。","oserv.table.size is incorrect.oserv.table.size is a property","oserv.table.sizeの値が異常です。oserv.table.sizeは登録できるサービスの数を指定するためのプロパティです。",language);
 			return;
@@ -2458,7 +2458,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.debug.level") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.rdebug.level was incorrect.","oserv.debug.levelの値が異常です。","oserv.debug.level is incorrect.","oserv.debug.level.portの値が異常です。oserv.debug.levelは、通信ポート番号を指定するためのプロパティです。",language);
 			return;
@@ -2466,7 +2466,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.request.port") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.request.port was incorrect.","oserv.request.portの値が異常です。","oserv.request.port is incorrect.","oserv.request.portの値が異常です。oserv.request.portは、通信ポート番号を指定するためのプロパティです。",language);
 			return;
@@ -2474,7 +2474,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.connection.timeout") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.connection.timeout was incorrect.","oserv.connection.timeoutの値が異常です。","oserv.conection.timeout is incorrect.","oserv.connection.timeoutの値が異常です。oserv.connection.timeoutは、通信のデータ転送の待ち時間を指定するためのプロパティです。",language);
 			return;
@@ -2482,7 +2482,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.retry.count") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.retry.count was incorrect.","oserv.retry.countの値が異常です。","oserv.retry.count is incorrect.","oserv.retry.countの値が異常です。",language);
 			return;
@@ -2490,7 +2490,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.buffer.maximum") == 0) {
 		    try {
-			 vl = ((Integer)Integer.valueOf(value)).intValue();
+			 vl = Integer.parseInt(value);
 			 } catch (Exception ep) {
 			 printErrorPage(out,"Value of oserv.buffer.maximum was incorrect.","oserv.buffer.maximumの値が異常です。","oserv.buffer.maximum is incorrect.","oserv.buffer.maximumの値が異常です。",language);
 			 return;
@@ -2498,7 +2498,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.forward.tunnel") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.forward.tunel was incorrect.","oserv.forward.tunnelの値が異常です。","oserv.forward.tunnel is incorrect.","oserv.forward.tunnelの値が異常です。",language);
 			return;
@@ -2506,7 +2506,7 @@ public class OServ extends HttpServlet {
 		}
 		else if (key.compareTo("oserv.system.forbidden") == 0) {
 		    try {
-			vl = ((Integer)Integer.valueOf(value)).intValue();
+			vl = Integer.parseInt(value);
 		    } catch (Exception ep) {
 			printErrorPage(out,"Value of oserv.system.forbidden was incorrect.","oserv.system.forbiddenの値の異常です。","oserv.system.forbidden supports only 0 and 1. 0 means to allow to use system service and 1 means to prohibit to use system service.","oserv.system.forbiddenは、システムの持つスレッドの強制停止機能の使用を禁止するためのシステムプロパティです。0の指定により使用可能、1の指定により使用禁止にできます。デフォルト（未指定）は使用禁止です。",language);
 			return;
@@ -2599,7 +2599,7 @@ public class OServ extends HttpServlet {
 		    if (idx > 0) {
 			String vv = line.substring(idx + 1);
 			try {
-			    int iv = ((Integer)Integer.valueOf(vv)).intValue();
+			    int iv = Integer.parseInt(vv);
 			    if (iv < 3) {
 				pst.println("oserv.debug.level" + KEY_SEPARATOR + "5");
 				continue;
@@ -3601,7 +3601,7 @@ public class OServ extends HttpServlet {
 		    if (idx >= 0) {
 			String head = line.substring(0,idx);
 			try {
-			    int n = ((Integer)Integer.valueOf(head)).intValue();
+			    int n = Integer.parseInt(head);
 			    if (n > 2000) {
 				continue;
 			    }
