@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.net.URI;
-import java.net.URL;
 import java.util.Date;
 import java.util.StringTokenizer;
 import java.util.jar.JarInputStream;
@@ -821,7 +820,7 @@ public class OServ extends HttpServlet {
 	public static final String PROCESS_HAS_BEEN_RUNNING_DETAIL = "Process has already run. The process has been executed by using Runtime class. You can confirm the process using ps command if oserv.ObjectServer has already run. ";
 	public static final String JAPANESE_PROCESS_OSERV_OBJECTSERVER_ID ="プロセス oserv.ObjectServer ID ";
 	public static final String JAPANESE_HAS_BEEN_RUNNING = "実行され続けています。";
-	public static final String JAPANESE_PROCESS_HAS_BEEN_RUNNING_DETAIL = "プロセスは既に動作しています。Runtimeクラスのexecメソッドによりが起動されています。".replace("によりが", "によりOServが");
+	public static final String JAPANESE_PROCESS_HAS_BEEN_RUNNING_DETAIL = "プロセスは既に動作しています。RuntimeクラスのexecメソッドによりOServが起動されています。";
 	public static final String INTERNAL_ERROR ="Internal error.";
 	public static final String INTERNAL_ERROR_DETAIL = "Internal error. System detects unknown error. ";
 	public static final String JAPANESE_INTERNAL_ERROR ="システムの内部で異常が発生しました。";
@@ -1476,8 +1475,6 @@ public class OServ extends HttpServlet {
 	String class_base = null;
 	String line = null;
 	String item = null;
-	URL[] urls = new URL[1];
-	int debug = 5;
 	int target_debug = 1;
 	String class_package = null;
 	String packagepath = null;
@@ -1682,7 +1679,6 @@ public class OServ extends HttpServlet {
 	    boolean tranflag = false;
 	    String end = null;
 	    String boundary = null;
-	    String lower = null;
 	    String filename = null;
 	    String filepath = null;
 	    String cmdkey = null;
@@ -1747,9 +1743,7 @@ public class OServ extends HttpServlet {
 			    len = 5;
 			    if (lowcase.charAt(sidx + len) == '"') {
 				cmdkey = line.substring(sidx + len + 1);
-				char[] ch = new char[1];
-				ch[0] = '"';
-				eidx = cmdkey.indexOf((new String(ch)));
+				eidx = cmdkey.indexOf(DOUBLE_QUOTATION);
 				if (eidx > 0) {
 				    cmdkey = cmdkey.substring(0,eidx);
 				}
@@ -1806,8 +1800,6 @@ public class OServ extends HttpServlet {
 			}
 			if (lowcase.charAt(sidx + len) == '"') {
 			    filename = line.substring(sidx + len + 1);
-			    char[] ch = new char[1];
-			    ch[0] = '"';
 			    eidx = filename.indexOf(DOUBLE_QUOTATION);
 			    if (eidx == 0) {
 				printErrorPage(out,"file is not selected.","ファイルが選択されていません。","Target file should be specified on file button. And you must press SUBMIT button. ","ファイル選択ボタンによりファイルが選択されていません。ファイルの選択ボタンを押し、ファイル選択用ダイアログによりファイルを選択して、状態にしてから送信ボタンを押して下さい。",language);
@@ -1894,9 +1886,7 @@ public class OServ extends HttpServlet {
 						}
 						else if (sublowcase.charAt(sidx + len) == '"') {
 						    filename = sublowcase.substring(sidx + len + 1);
-						    char[] ch = new char[1];
-						    ch[0] = '"';
-						    eidx = filename.indexOf((new String(ch)));
+						    eidx = filename.indexOf(DOUBLE_QUOTATION);
 						    if (eidx <= 0) {
 							printErrorPage(out,"Filename error.","ファイル名異常","Filename error. Double quotation doesn't exist.","ファイル名異常ファイル名の指定がダブルクォーテーションで囲まれていません。",language);
 							out.flush();
@@ -1940,11 +1930,10 @@ public class OServ extends HttpServlet {
 					    FileOutputStream fos = new FileOutputStream(filepath);
 					    DataOutputStream dos = new DataOutputStream(fos);
 					    tranflag = true;
-					    int rcount = 0;
 					    while (true) {
 						int jj;
 						for (jj = 0; jj < subboundary.length(); ++jj) {
-						    rcount = dis.read(box);
+						    dis.read(box);
 						    bar[jj] = box[0];
 						    String key = new String(box);
 						    if (subboundary.charAt(jj) != key.charAt(0)) {
@@ -2312,7 +2301,6 @@ public class OServ extends HttpServlet {
 		out.flush();
 		return;
 	    }
-	    String s = new String("");
 	    int iline = ipage * 24;
 	    fis = new FileInputStream(fdes);
 	    dis = new DataInputStream(fis);
@@ -2902,7 +2890,6 @@ public class OServ extends HttpServlet {
 		interface_class = interface_key.substring(idx + 1) + CLASS_SUFFIX;
 		interface_base = interface_key.substring(idx + 1);
 		packagepath = interface_key.substring(0,idx);
-		String urlstring = JAR_FILE_PROTOCOL + interface_key.substring(idx + 1) + JAR_SUFFIX + JAR_END;
 	    }
 	    else {
 		idx = interface_key.lastIndexOf(File.separator);
@@ -2910,13 +2897,11 @@ public class OServ extends HttpServlet {
 		    interface_class = interface_key.substring(idx + 1) + CLASS_SUFFIX;
 		    interface_base = interface_key.substring(idx + 1);
 		    packagepath = interface_key.substring(0,idx);
-		    String urlstring = JAR_FILE_PROTOCOL + interface_key.substring(idx + 1) + JAR_SUFFIX + JAR_END;
 		}
 		else {
 		    interface_class = interface_key + CLASS_SUFFIX;
 		    interface_base = interface_key;
 		    packagepath = "";
-		    String urlstring = JAR_FILE_PROTOCOL + interface_key + JAR_SUFFIX + JAR_END;
 		}
 	    }
 	    idx = class_key.lastIndexOf(DOT_SEPARATOR);
@@ -3088,8 +3073,7 @@ public class OServ extends HttpServlet {
 		return;
 	    }
 	    proc1.waitFor();
-	    int ecode = 0;
-	    ecode = proc1.exitValue();
+	    int ecode = proc1.exitValue();
 	    if (ecode != 0) {
 		printErrorPage(out,"Execution error in ObjectGenerator","ObjectGeneratorの実行で異常が発生しました。","Execution error in ObjectGenerator. its command is as lke follows, " + cmdstr,"objectGeneratorの実行で異常が発生しました。実行コマンドは次のものです。",language);
 		return;
@@ -3103,12 +3087,9 @@ public class OServ extends HttpServlet {
 		printErrorPage(out,"ObjectGenerator causes an exception.","ObjectGenerator の実行で例外が発生しました。","ObjectGenerator causes an exception." + HTML_NEWLINE + getStackTrace(eex),"ObjectGenerator の実行で例外が発生しました。" + HTML_NEWLINE + getStackTrace(eex),language);
 		return;
 	    }
-	    InputStream is = proc1.getInputStream();
-	    is.close();
-	    is = proc1.getErrorStream();
-	    is.close();
+	    proc1.getInputStream().close();
+	    proc1.getErrorStream().close();
 	    proc1.waitFor();
-	    ecode = 0;
 	    ecode = proc1.exitValue();
 	    fdes = new File(basepath + File.separator + interface_key + JAR_SUFFIX);
 	    byte[] buffer = new byte[4096];
@@ -3537,10 +3518,10 @@ public class OServ extends HttpServlet {
 		    if (servlet_parameter.compareTo("Register") == 0) {
 			out.println("<H1>");
 			if (language.compareTo("jp") == 0) {
-			    out.println(new StringBuilder().append(service).append("が登録されました。").append("</H1>").append("<BR>").append("<BR>").append("オブジェクトサーバーは、オブジェクトの登録を受け付けました。オブジェクトは、サーバーコードとインターフェース定義を含んでいます。OServは、それらの実行を管理して、結果を転送します。").toString());
+			    out.println(service + "が登録されました。" + "</H1>" + "<BR>" + "<BR>" + "オブジェクトサーバーは、オブジェクトの登録を受け付けました。オブジェクトは、サーバーコードとインターフェース定義を含んでいます。OServは、それらの実行を管理して、結果を転送します。");
 			}
 			else {
-			    out.println(new StringBuilder().append(service).append(" is registered.").append("</H1>").append("<BR>").append("<BR>").append("OServ(Object Server) was received an object. The object involves server codes and interface definitions. OServ can manage to execute them and transfers results. ").toString());
+			    out.println(service + " is registered." + "</H1>" + "<BR>" + "<BR>" + "OServ(Object Server) was received an object. The object involves server codes and interface definitions. OServ can manage to execute them and transfers results. ");
 			}
 			out.println("<BR>");
 			out.println("<BR>");
