@@ -1737,10 +1737,10 @@ public class OServ extends HttpServlet {
 		    String lowcase = line.toLowerCase();
 		    if (lowcase.indexOf("content-disposition:") == 0) {
 			sidx = lowcase.indexOf("filename=");
-			int len = 9;
+			int len = "filename=".length();
 			if (sidx < 0) {
 			    sidx = lowcase.indexOf("name=");
-			    len = 5;
+			    len = "name=".length();
 			    if (lowcase.charAt(sidx + len) == '"') {
 				cmdkey = line.substring(sidx + len + 1);
 				eidx = cmdkey.indexOf(DOUBLE_QUOTATION);
@@ -1793,7 +1793,7 @@ public class OServ extends HttpServlet {
 			}
 			eidx = 0;
 			sidx = lowcase.indexOf("filename=");
-			len = 9;
+			len = "filename=".length();
 			if (sidx < 0) {
 			    printErrorPage(out,"filename tag is not found.","filenameキーが見つかりません。","Data format is propably incorrect. Please do operation again. ","filenameキーが見つかりません。再度、操作を実行し直して下さい。",language);
 			    return;
@@ -1881,7 +1881,7 @@ public class OServ extends HttpServlet {
 					    String sublowcase = line.toLowerCase();
 					    if (sublowcase.compareTo("content-disposition:") == 0) {
 						sidx = sublowcase.indexOf("filename=");
-						int len = 9;
+						int len = "filename=".length();
 						if (sidx <= 0) {
 						}
 						else if (sublowcase.charAt(sidx + len) == '"') {
@@ -1961,10 +1961,10 @@ public class OServ extends HttpServlet {
 						    continue subpartloop;
 						}
 						for (int kk = 0; kk <= jj; ++kk) {
-						    if ((bar[kk] != 13) && (bar[kk] != 10)) {
+						    if ((bar[kk] != CARRIAGE_RETURN) && (bar[kk] != NEW_LINE)) {
 							if (crlf[0] != -1) {
 							    dos.writeByte(crlf[0]);
-							    if ((++lim) > 1000000) {
+							    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 								dos.close();
 								printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 								out.flush();
@@ -1973,7 +1973,7 @@ public class OServ extends HttpServlet {
 							    crlf[0] = -1;
 							    if (crlf[1] != -1) {
 								dos.writeByte(crlf[1]);
-								if ((++lim) > 1000000) {
+								if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 								    dos.close();
 								    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 								    out.flush();
@@ -1983,7 +1983,7 @@ public class OServ extends HttpServlet {
 							    }
 							}
 							dos.writeByte(bar[kk]);
-							if ((++lim) > 1000000) {
+							if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 							    dos.close();
 							    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 							    out.flush();
@@ -1996,7 +1996,7 @@ public class OServ extends HttpServlet {
 						    else if (crlf[1] == -1) {
 							if (crlf[0] == bar[kk]) {
 							    dos.writeByte(crlf[0]);
-							    if ((++lim) > 1000000) {
+							    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 								dos.close();
 								printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 								out.flush();
@@ -2009,14 +2009,14 @@ public class OServ extends HttpServlet {
 						    }
 						    else if (crlf[1] == bar[kk]) {
 							dos.writeByte(crlf[0]);
-							if ((++lim) > 1000000) {
+							if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 							    dos.close();
 							    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 							    out.flush();
 							    return;
 							}
 							dos.writeByte(crlf[1]);
-							if ((++lim) > 1000000) {
+							if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 							    dos.close();
 							    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 							    out.flush();
@@ -2027,7 +2027,7 @@ public class OServ extends HttpServlet {
 						    }
 						    else {
 							dos.writeByte(crlf[0]);
-							if ((++lim) > 1000000) {
+							if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 							    dos.close();
 							    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 							    out.flush();
@@ -2050,7 +2050,7 @@ public class OServ extends HttpServlet {
 					    }
 					    pst.println(line);
 					    lim += line.length();
-					} while (lim <= 1000000);
+					} while (lim <= UPLOAD_FILE_LIMIT_SIZE);
 					pst.close();
 					printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 					out.flush();
@@ -2105,7 +2105,7 @@ public class OServ extends HttpServlet {
 					    // flush the bytes that can no longer start the boundary and shift the rest
 					    for (int ll = 0; ll < kk; ++ll) {
 						dos.writeByte(bar[ll]);
-						if ((++lim) > 1000000) {
+						if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						    dos.close();
 						    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						    out.flush();
@@ -2123,10 +2123,10 @@ public class OServ extends HttpServlet {
 					continue partloop;
 				    }
 				    for (int kk = 0; kk <= jj; ++kk) {
-					if ((bar[kk] != 13) && (bar[kk] != 10)) {
+					if ((bar[kk] != CARRIAGE_RETURN) && (bar[kk] != NEW_LINE)) {
 					    if (crlf[0] != -1) {
 						dos.writeByte(crlf[0]);
-						if ((++lim) > 1000000) {
+						if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						    dos.close();
 						    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						    return;
@@ -2134,7 +2134,7 @@ public class OServ extends HttpServlet {
 						crlf[0] = -1;
 						if (crlf[1] != -1) {
 						    dos.writeByte(crlf[1]);
-						    if ((++lim) > 1000000) {
+						    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 							dos.close();
 							printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 							return;
@@ -2143,7 +2143,7 @@ public class OServ extends HttpServlet {
 						}
 					    }
 					    dos.writeByte(bar[kk]);
-					    if ((++lim) > 1000000) {
+					    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						dos.close();
 						printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						return;
@@ -2155,7 +2155,7 @@ public class OServ extends HttpServlet {
 					else if (crlf[1] == -1) {
 					    if (crlf[0] == bar[kk]) {
 						dos.writeByte(crlf[0]);
-						if ((++lim) > 1000000) {
+						if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						    dos.close();
 						    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						    out.flush();
@@ -2168,13 +2168,13 @@ public class OServ extends HttpServlet {
 					}
 					else if (crlf[1] == bar[kk]) {
 					    dos.writeByte(crlf[0]);
-					    if ((++lim) > 1000000) {
+					    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						dos.close();
 						printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						return;
 					    }
 					    dos.writeByte(crlf[1]);
-					    if ((++lim) > 1000000) {
+					    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						dos.close();
 						printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						out.flush();
@@ -2185,7 +2185,7 @@ public class OServ extends HttpServlet {
 					}
 					else {
 					    dos.writeByte(crlf[0]);
-					    if ((++lim) > 1000000) {
+					    if ((++lim) > UPLOAD_FILE_LIMIT_SIZE) {
 						dos.close();
 						printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 						return;
@@ -2206,7 +2206,7 @@ public class OServ extends HttpServlet {
 				}
 				pst.println(line);
 				lim += line.length();
-			    } while (lim <= 1000000);
+			    } while (lim <= UPLOAD_FILE_LIMIT_SIZE);
 			    pst.close();
 			    printErrorPage(out,"File size error.","ファイルサイズ異常。","File size error. File size was over the system's limit.","ファイルサイズ異常。ファイルサイズがシステムの制限を超えています。",language);
 			    return;
@@ -2301,7 +2301,7 @@ public class OServ extends HttpServlet {
 		out.flush();
 		return;
 	    }
-	    int iline = ipage * 24;
+	    int iline = ipage * LOG_PAGE_SIZE_UNIT;
 	    fis = new FileInputStream(fdes);
 	    dis = new DataInputStream(fis);
 	    int position = 0;
@@ -2324,7 +2324,7 @@ public class OServ extends HttpServlet {
 		    if (line == null) {
 			break;
 		    }
-		    if (i >= iline + 24) {
+		    if (i >= iline + LOG_PAGE_SIZE_UNIT) {
 			next_page_valid = true;
 			break;
 		    }
@@ -2588,8 +2588,8 @@ public class OServ extends HttpServlet {
 			String vv = line.substring(idx + 1);
 			try {
 			    int iv = Integer.parseInt(vv);
-			    if (iv < 3) {
-				pst.println("oserv.debug.level" + KEY_SEPARATOR + "5");
+			    if (iv < CONFIG_OSERV_DEBUG_LEVEL_LOG_INT) {
+				pst.println("oserv.debug.level" + KEY_SEPARATOR + CONFIG_OSERV_DEBUG_LEVEL_TRACE);
 				continue;
 			    }
 			}
@@ -2695,11 +2695,11 @@ public class OServ extends HttpServlet {
 
 		    FileOutputStream fos = new FileOutputStream(fdes);
 		    DataOutputStream dos = new DataOutputStream(fos);
-		    byte[] buffer = new byte[4096];
+		    byte[] buffer = new byte[BUFFER_SIZE];
 		    while (true) {
 			int rcount;
 			try {
-			    rcount = dis.read(buffer,0,4096);
+			    rcount = dis.read(buffer,0,BUFFER_SIZE);
 			} catch (Exception ep) {
 			    break;
 			}
@@ -2807,11 +2807,11 @@ public class OServ extends HttpServlet {
 	    }
 	    FileOutputStream fos = new FileOutputStream(fdes);
 	    DataOutputStream dos = new DataOutputStream(fos);
-	    byte[] buffer = new byte[4096];
+	    byte[] buffer = new byte[BUFFER_SIZE];
 	    while (true) {
 		int rcount;
 		try {
-		    rcount = dis.read(buffer,0,4096);
+		    rcount = dis.read(buffer,0,BUFFER_SIZE);
 		} catch (Exception ep) {
 		    break;
 		}
@@ -2988,7 +2988,7 @@ public class OServ extends HttpServlet {
 		}
 	    }
 	    if (fdes.exists()) {
-		byte[] buffer = new byte[4096];
+		byte[] buffer = new byte[BUFFER_SIZE];
 		JarInputStream ljis;
 		FileOutputStream cfos;
 		try {
@@ -3019,7 +3019,7 @@ public class OServ extends HttpServlet {
 			int rcount;
 			while (true) {
 			    try {
-				rcount = ljis.read(buffer,0,4096);
+				rcount = ljis.read(buffer,0,BUFFER_SIZE);
 			    } catch (Exception ep) {
 				break;
 			    }
@@ -3092,7 +3092,7 @@ public class OServ extends HttpServlet {
 	    proc1.waitFor();
 	    ecode = proc1.exitValue();
 	    fdes = new File(basepath + File.separator + interface_key + JAR_SUFFIX);
-	    byte[] buffer = new byte[4096];
+	    byte[] buffer = new byte[BUFFER_SIZE];
 	    FileInputStream lfis;
 	    try {
 		lfis = new FileInputStream(basepath + File.separator + interface_class_path);
@@ -3130,7 +3130,7 @@ public class OServ extends HttpServlet {
 	    int rcount;
 	    while (true) {
 		try {
-		    rcount = ldis.read(buffer,0,4096);
+		    rcount = ldis.read(buffer,0,BUFFER_SIZE);
 		} catch (Exception ep) {
 		    break;
 		}
@@ -3159,7 +3159,7 @@ public class OServ extends HttpServlet {
 	    ljos.putNextEntry(zipentry);
 	    while (true) {
 		try {
-		    rcount = ldis.read(buffer,0,4096);
+		    rcount = ldis.read(buffer,0,BUFFER_SIZE);
 		} catch (Exception ep) {
 		    break;
 		}
@@ -3186,7 +3186,7 @@ public class OServ extends HttpServlet {
 	    ljos.putNextEntry(zipentry);
 	    while (true) {
 		try {
-		    rcount = ldis.read(buffer,0,4096);
+		    rcount = ldis.read(buffer,0,BUFFER_SIZE);
 		} catch (Exception ep) {
 		    break;
 		}
@@ -3209,7 +3209,7 @@ public class OServ extends HttpServlet {
 		ljos.putNextEntry(zipentry);
 		while (true) {
 		    try {
-			rcount = ldis.read(buffer,0,4096);
+			rcount = ldis.read(buffer,0,BUFFER_SIZE);
 		    } catch (Exception ep) {
 			break;
 		    }
@@ -3343,11 +3343,11 @@ public class OServ extends HttpServlet {
 		    fdes = new File(CURRENT_DIRECTORY + File.separator + archive);
 		    FileOutputStream fos = new FileOutputStream(fdes);
 		    DataOutputStream dos = new DataOutputStream(fos);
-		    byte[] buffer = new byte[4096];
+		    byte[] buffer = new byte[BUFFER_SIZE];
 		    while (true) {
 			int rcount;
 			try {
-			    rcount = dis.read(buffer,0,4096);
+			    rcount = dis.read(buffer,0,BUFFER_SIZE);
 			} catch (Exception ep) {
 			    break;
 			}
@@ -3578,12 +3578,12 @@ public class OServ extends HttpServlet {
 		    if ((line == null) || (line.length() == 0)) {
 			break;
 		    }
-		    int idx = line.indexOf("/");
+		    int idx = line.indexOf(DATE_SEPARATOR);
 		    if (idx >= 0) {
 			String head = line.substring(0,idx);
 			try {
 			    int n = Integer.parseInt(head);
-			    if (n > 2000) {
+			    if (n > CENTURY_21) {
 				continue;
 			    }
 			} catch (Exception ep) {
